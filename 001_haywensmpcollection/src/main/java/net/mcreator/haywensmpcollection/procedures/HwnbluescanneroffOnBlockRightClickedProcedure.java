@@ -1,0 +1,88 @@
+package net.mcreator.haywensmpcollection.procedures;
+
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModItems;
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Right-click handler for the blue scanner. Only the blue keycard switches it on; other keycards
+ * and non-keycards both get the bad beep.
+ */
+public class HwnbluescanneroffOnBlockRightClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate, class_1297 entity) {
+		if (entity == null)
+			return;
+		// First gate: the main-hand item must be in the keycards tag. A non-living entity is
+		// tested against an empty stack and fails.
+		if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("haywensmpcollection:hwnkeycards")))) {
+			// Second gate: the exact blue keycard item. Other cards in the tag end up in the else
+			// branch below.
+			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == HaywensmpcollectionModItems.HWNKEYCARDBLUE) {
+				if (world instanceof class_1937 _level) {
+					// The server plays the sound to nearby players with none excluded; the client
+					// branch plays it only locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_GOOD, class_3419.field_15245, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_GOOD, class_3419.field_15245, 1, 1, false);
+					}
+				}
+				// Replaces the off block with the on block at flag 3, carrying over the clicked
+				// block's direction.
+				world.method_8652(class_2338.method_49637(x, y, z), new Object() {
+					// Applies facing if the target block has it and accepts the value, otherwise
+					// the matching axis. With neither, the default state is placed as is.
+					public class_2680 with(class_2680 _bs, class_2350 newValue) {
+						class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+						if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(newValue))
+							return _bs.method_11657(_dp, newValue);
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						return _prop instanceof class_2754 _ep && _ep.method_11898().contains(newValue.method_10166()) ? (class_2680) _bs.method_11657((class_2769) _ep, newValue.method_10166()) : _bs;
+					}
+				}.with(HaywensmpcollectionModBlocks.HWNBLUESCANNERON.method_9564(), new Object() {
+					// Takes facing from the clicked state, otherwise derives a direction from its
+					// axis, otherwise uses a fixed default.
+					public class_2350 getDirection(class_2680 _bs) {
+						class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+						if (_prop instanceof class_2753 _dp)
+							return _bs.method_11654(_dp);
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						return _prop instanceof class_2754 _ep && _ep.method_11898().toArray()[0] instanceof class_2350.class_2351 ? class_2350.method_10169((class_2350.class_2351) _bs.method_11654((class_2769) _ep), class_2350.class_2352.field_11056) : class_2350.field_11043;
+					}
+				}.getDirection(blockstate)), 3);
+			} else {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_BAD, class_3419.field_15245, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_BAD, class_3419.field_15245, 1, 1, false);
+					}
+				}
+			}
+		} else {
+			// Not a keycard at all: the same bad beep as a wrong card.
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_BAD, class_3419.field_15245, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_BAD, class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+	}
+}

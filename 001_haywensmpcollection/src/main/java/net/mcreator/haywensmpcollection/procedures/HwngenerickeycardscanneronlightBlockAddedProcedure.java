@@ -1,0 +1,49 @@
+package net.mcreator.haywensmpcollection.procedures;
+
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+/**
+ * Reverts the lit generic scanner to the unlit one 20 server ticks after being called.
+ */
+public class HwngenerickeycardscanneronlightBlockAddedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		new Object() {
+			private int ticks = 0;
+
+			// After 20 server ticks, swap the lit scanner back to the unlit one, keeping matching state properties
+			public void startDelay(class_1936 world) {
+				ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// The counter passes 20 only once, so the swap runs at most once.
+					ticks++;
+					if (ticks == 20) {
+						// Skipped if the lit block is gone, so a block broken or swapped in the
+						// meantime is left as it is.
+						if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == HaywensmpcollectionModBlocks.HWNGENERICKEYCARDSCANNERONLIGHT) {
+							class_2338 bpos = class_2338.method_49637(x, y, z);
+							class_2680 bstate = HaywensmpcollectionModBlocks.HWN_GENETICKEYCARDSCANNERLIGHT.method_9564();
+							class_2680 _origState = world.method_8320(bpos);
+							// Carries over same-named properties. Names missing on the unlit
+							// block, or values it rejects, leave its defaults.
+							for (Map.Entry<class_2769<?>, Comparable<?>> entry : _origState.method_11656().entrySet()) {
+								class_2769 _property = bstate.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+								if (_property != null && bstate.method_11654(_property) != null)
+									try {
+										bstate = (class_2680) bstate.method_11657(_property, entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.method_8652(bpos, bstate, 3);
+						}
+					}
+				});
+			}
+		}.startDelay(world);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.haywensmpcollection.procedures;
+
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+/**
+ * Turns a keycard scanner that is still in its ON block back into the OFF block 20 server ticks
+ * after this is called.
+ */
+public class HwnkeycardscannerONUpdateTickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		new Object() {
+			private int ticks = 0;
+
+			public void startDelay(class_1936 levelAccessor) {
+				// Acts once, 20 server ticks after being scheduled
+				ServerTickEvents.END_SERVER_TICK.register(e -> {
+					// Each call has its own counter, so overlapping calls each wait their full 20
+					// ticks.
+					ticks++;
+					if (ticks == 20) {
+						// The block is read again when the delay ends, so a block changed
+						// meanwhile is left alone.
+						if ((levelAccessor.method_8320(class_2338.method_49637(x, y, z))).method_26204() == HaywensmpcollectionModBlocks.HWNKEYCARDSCANNER_ON) {
+							class_2680 _bs = HaywensmpcollectionModBlocks.HWNKEYCARD_SCANNER_OFF.method_9564();
+							class_2680 _bso = levelAccessor.method_8320(class_2338.method_49637(x, y, z));
+							// Carry over matching properties from the current state
+							for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656()
+									.entrySet()) {
+								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+								// Properties the OFF block lacks, or values it rejects, are
+								// skipped.
+								if (_property != null && _bs.method_11654(_property) != null) {
+									try {
+										_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									} catch (Exception ignored) {
+									}
+								}
+							}
+							levelAccessor.method_8652(class_2338.method_49637(x, y, z), _bs, 3);
+						}
+						return;
+					}
+				});
+			}
+		}.startDelay(world);
+	}
+}
