@@ -34,7 +34,7 @@ public class HwngenerickeycardscanneronlightBlockAddedONProcedure {
 							class_2769 _property = bstate.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && bstate.method_11654(_property) != null)
 								try {
-									bstate = (class_2680) bstate.method_11657(_property, entry.getValue());
+									bstate = (class_2680) bstate.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

@@ -1,0 +1,12 @@
+package net.mcreator.haywensmpcollection.block.entity;
+
+import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlockEntities;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+public class Hwnraspberrybushstage3BlockEntity extends class_2586 {
+	public Hwnraspberrybushstage3BlockEntity(class_2338 pos, class_2680 state) {
+		super(HaywensmpcollectionModBlockEntities.HWNRASPBERRYBUSHSTAGE_3, pos, state);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Item and Item.Settings: only what the mod calls.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public static class class_1793 {
+		int maxCount = 64;
+		class_1814 rarity;
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

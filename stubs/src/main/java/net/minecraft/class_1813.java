@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MusicDiscItem: only what the mod and the launcher call.
+package net.minecraft;
+
+public class class_1813 extends class_1792 {
+	private final class_3414 sound;
+	private final int lengthInSeconds;
+
+	public class_1813(int comparatorOutput, class_3414 sound, class_1792.class_1793 settings, int lengthInSeconds) {
+		super(settings);
+		this.sound = sound;
+		this.lengthInSeconds = lengthInSeconds;
+	}
+
+	public class_3414 method_8009() {
+		return sound;
+	}
+
+	public int method_44369() {
+		return lengthInSeconds * 20;
+	}
+}
