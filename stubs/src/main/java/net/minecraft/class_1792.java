@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and Item.Settings: only what the mod calls.
+// Stand-in for Minecraft's Item and Item.Settings: only what the mod calls; nothing here reads the settings.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -10,16 +10,11 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		int maxCount = 64;
-		class_1814 rarity;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
