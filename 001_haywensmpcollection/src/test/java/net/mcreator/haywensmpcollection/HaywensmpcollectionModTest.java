@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlockEntities;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModItems;
@@ -49,7 +52,8 @@ class HaywensmpcollectionModTest {
 	}
 
 	@Test
-	void keycardScannerTakesAnyKeycardAndTurnsBackAfterTwentyTicks() {
+	void keycardScannerTakesAnyKeycardAndTurnsBackAfterTwentyTicks() throws Exception {
+		int listeners = tickListeners();
 		game.place(POS, HaywensmpcollectionModBlocks.HWNKEYCARD_SCANNER_OFF, class_2350.field_11034);
 		assertSame(HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_GOOD, use(HaywensmpcollectionModItems.HWN_RED_KEYCARD));
 		assertEquals(facingWest(HaywensmpcollectionModBlocks.HWNKEYCARDSCANNER_ON), game.world.method_8320(POS));
@@ -60,10 +64,12 @@ class HaywensmpcollectionModTest {
 		assertEquals(facingWest(HaywensmpcollectionModBlocks.HWNKEYCARDSCANNER_ON), game.world.method_8320(POS));
 		game.tick(1);
 		assertEquals(facingWest(HaywensmpcollectionModBlocks.HWNKEYCARD_SCANNER_OFF), game.world.method_8320(POS));
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test
-	void colourScannersTakeOnlyTheirOwnCard() {
+	void colourScannersTakeOnlyTheirOwnCard() throws Exception {
+		int listeners = tickListeners();
 		class_2248[][] scanners = {{HaywensmpcollectionModBlocks.HWNBLUESCANNEROFF, HaywensmpcollectionModBlocks.HWNBLUESCANNERON},
 				{HaywensmpcollectionModBlocks.HWNGREENSCANNEROFF, HaywensmpcollectionModBlocks.HWNGREENSCANNERON}, {HaywensmpcollectionModBlocks.HWNREDSCANNEROFF, HaywensmpcollectionModBlocks.HWNREDSCANNERON}};
 		class_1792[] cards = {HaywensmpcollectionModItems.HWNKEYCARDBLUE, HaywensmpcollectionModItems.HWKEYCARDGREEN, HaywensmpcollectionModItems.HWN_RED_KEYCARD};
@@ -76,6 +82,7 @@ class HaywensmpcollectionModTest {
 			game.tick(20);
 			assertEquals(facingWest(scanners[i][0]), game.world.method_8320(POS));
 		}
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test
@@ -90,7 +97,8 @@ class HaywensmpcollectionModTest {
 	}
 
 	@Test
-	void genericScannerLightsForAnyKeycardAndTurnsBackUnlessChanged() {
+	void genericScannerLightsForAnyKeycardAndTurnsBackUnlessChanged() throws Exception {
+		int listeners = tickListeners();
 		game.place(POS, HaywensmpcollectionModBlocks.HWN_GENETICKEYCARDSCANNERLIGHT, class_2350.field_11034);
 		assertSame(HaywensmpcollectionModSounds.HWN_SCANNER_BEEP_GOOD, use(HaywensmpcollectionModItems.HWKEYCARDGREEN));
 		assertEquals(facingWest(HaywensmpcollectionModBlocks.HWNGENERICKEYCARDSCANNERONLIGHT), game.world.method_8320(POS));
@@ -104,7 +112,8 @@ class HaywensmpcollectionModTest {
 		HwngenerickeycardscanneronlightBlockAddedONProcedure.execute(game.world, 2, 64, 0);
 		game.tick(20);
 		assertSame(HaywensmpcollectionModBlocks.HWN_GENETICKEYCARDSCANNERLIGHT, game.world.method_8320(new class_2338(1, 64, 0)).method_26204());
-		assertSame(HaywensmpcollectionModBlocks.HWN_GENETICKEYCARDSCANNERLIGHT, game.world.method_8320(new class_2338(2, 64, 0)).method_26204());
+		assertSame(class_7923.field_41175.method_10223(new class_2960("minecraft:air")), game.world.method_8320(new class_2338(2, 64, 0)).method_26204());
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test
@@ -152,6 +161,15 @@ class HaywensmpcollectionModTest {
 	 */
 	private static class_2680 facingWest(class_2248 block) {
 		return block.method_9564().method_11657(class_2741.field_12481, class_2350.field_11039);
+	}
+
+	/**
+	 * How many listeners END_SERVER_TICK holds: a delay that is over must leave none behind.
+	 */
+	private static int tickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
 
 	private static void assertRegistered(class_2378<?> registry, String... paths) {

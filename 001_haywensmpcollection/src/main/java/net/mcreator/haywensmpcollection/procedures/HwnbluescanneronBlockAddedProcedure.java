@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -19,7 +19,7 @@ public class HwnbluescanneronBlockAddedProcedure {
 
 			// After 20 server ticks, swap the scanner back to its off block, keeping matching state properties
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					// Counts server ticks since registration, about one second at the normal 20
 					// ticks per second. The count equals 20 only once, so the swap runs at most
 					// once.

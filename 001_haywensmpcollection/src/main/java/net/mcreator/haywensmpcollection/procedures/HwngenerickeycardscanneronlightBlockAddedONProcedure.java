@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -19,12 +19,12 @@ public class HwngenerickeycardscanneronlightBlockAddedONProcedure {
 
 			// After 20 server ticks, replace the block with the scanner light, keeping matching state properties
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					// The counter passes 20 only once, so the replacement happens a single time.
 					ticks++;
-					// The block present is never checked: the position becomes the unlit scanner
-					// whatever stands there, including air if the block was removed.
-					if (ticks == 20) {
+					// Skipped if the lit scanner is gone, so a block broken or swapped in the
+					// meantime is left as it is.
+					if (ticks == 20 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == HaywensmpcollectionModBlocks.HWNGENERICKEYCARDSCANNERONLIGHT) {
 						class_2338 bpos = class_2338.method_49637(x, y, z);
 						class_2680 bstate = HaywensmpcollectionModBlocks.HWN_GENETICKEYCARDSCANNERLIGHT.method_9564();
 						class_2680 _origState = world.method_8320(bpos);

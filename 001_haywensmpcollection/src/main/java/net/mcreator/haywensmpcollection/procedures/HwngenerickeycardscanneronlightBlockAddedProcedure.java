@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -19,7 +19,7 @@ public class HwngenerickeycardscanneronlightBlockAddedProcedure {
 
 			// After 20 server ticks, swap the lit scanner back to the unlit one, keeping matching state properties
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					// The counter passes 20 only once, so the swap runs at most once.
 					ticks++;
 					if (ticks == 20) {

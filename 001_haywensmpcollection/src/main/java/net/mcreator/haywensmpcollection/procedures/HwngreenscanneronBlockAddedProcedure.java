@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -20,7 +20,7 @@ public class HwngreenscanneronBlockAddedProcedure {
 
 			public void startDelay(class_1936 levelAccessor) {
 				// Acts once, 20 server ticks after being scheduled
-				ServerTickEvents.END_SERVER_TICK.register(e -> {
+				HaywensmpcollectionMod.queueServerWork(20, e -> {
 					// The counter is a field of this anonymous object, so each call keeps its own
 					// count and overlapping calls do not share ticks.
 					ticks++;

@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -20,7 +20,7 @@ public class HwnredscanneronBlockAddedProcedure {
 
 			public void startDelay(class_1936 levelAccessor) {
 				// Acts once, 20 server ticks after being scheduled
-				ServerTickEvents.END_SERVER_TICK.register(e -> {
+				HaywensmpcollectionMod.queueServerWork(20, e -> {
 					// Each call has its own counter, so overlapping calls each wait their full 20
 					// ticks.
 					ticks++;

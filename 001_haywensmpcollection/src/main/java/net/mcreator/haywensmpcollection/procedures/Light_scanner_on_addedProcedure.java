@@ -2,7 +2,7 @@ package net.mcreator.haywensmpcollection.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.haywensmpcollection.HaywensmpcollectionMod;
 import net.mcreator.haywensmpcollection.init.HaywensmpcollectionModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -15,10 +15,10 @@ public class Light_scanner_on_addedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(listener -> {
+				HaywensmpcollectionMod.queueServerWork(20, listener -> {
 					this.ticks += 1;
-					// Fires once, on the twentieth server tick after execute is called; the count
-					// keeps rising afterwards, so the swap never repeats.
+					// Fires once, on the twentieth server tick after execute is called; the listener
+					// is then dropped, so the swap never repeats.
 					if (this.ticks == 20) {
 						{
 							class_2338 _bp = class_2338.method_49637(x, y, z);
