@@ -20,7 +20,7 @@ public class HwngreenscanneronBlockAddedProcedure {
 
 			public void startDelay(class_1936 levelAccessor) {
 				// Acts once, 20 server ticks after being scheduled
-				HaywensmpcollectionMod.queueServerWork(20, e -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					// The counter is a field of this anonymous object, so each call keeps its own
 					// count and overlapping calls do not share ticks.
 					ticks++;

@@ -20,7 +20,7 @@ public class HwnredscanneronBlockAddedProcedure {
 
 			public void startDelay(class_1936 levelAccessor) {
 				// Acts once, 20 server ticks after being scheduled
-				HaywensmpcollectionMod.queueServerWork(20, e -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					// Each call has its own counter, so overlapping calls each wait their full 20
 					// ticks.
 					ticks++;

@@ -15,7 +15,7 @@ public class Light_scanner_on_addedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				HaywensmpcollectionMod.queueServerWork(20, listener -> {
+				HaywensmpcollectionMod.queueServerWork(20, server -> {
 					this.ticks += 1;
 					// Fires once, on the twentieth server tick after execute is called; the listener
 					// is then dropped, so the swap never repeats.
