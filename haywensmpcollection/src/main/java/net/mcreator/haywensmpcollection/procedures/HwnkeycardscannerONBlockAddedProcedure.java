@@ -67,13 +67,13 @@ public class HwnkeycardscannerONBlockAddedProcedure {
 							public class_2350 getDirection(class_2680 _bs) {
 								class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
 								if (_prop instanceof class_2753 _dp)
-									return (class_2350) _bs.method_11654(_dp);
+									return _bs.method_11654(_dp);
 								_prop = _bs.method_26204().method_9595().method_11663("axis");
 								// An axis-only state gives the positive direction along that axis.
 								// A state with neither property gives the fixed fallback
 								// direction.
 								if (_prop instanceof class_2754<?> _ap && _ap.method_11898().toArray()[0] instanceof class_2350.class_2351) {
-									class_2350.class_2351 _axis = (class_2350.class_2351) _bs.method_11654((class_2754<class_2350.class_2351>) _ap);
+									class_2350.class_2351 _axis = _bs.method_11654((class_2754<class_2350.class_2351>) _ap);
 									return class_2350.method_10169(_axis, class_2350.class_2352.field_11056);
 								}
 								return class_2350.field_11043;
